@@ -12,8 +12,8 @@ public class RTest {
     public void resourcesAtRIds() throws Exception {
         var r = RuntimeEnvironment.getApplication().getResources();
         for (var c : R.class.getClasses())
-            for (var f : c.getFields())
-                if (c != R.styleable.class)
+            if (c != R.styleable.class)
+                for (var f : c.getFields())
                     assertEquals(f.getName(), r.getResourceEntryName(f.getInt(null)));
         assertEquals(0, r.obtainAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.imageAspectRatioAdjust, "none")
                 .build(), R.styleable.LoadingImageView).getInt(R.styleable.LoadingImageView_imageAspectRatioAdjust, 9));
